@@ -7,11 +7,15 @@ import org.junit.After;
 import org.junit.Test;
 
 public class AdsUtilsTest {
+  private final String pengaturanIklan = AdsUtils.PENGATURAN_IKLAN;
+  private final int intersCountWeb = AdsUtils.INTERS_COUNT_WEB;
+  private final boolean adsOnExitDialog = AdsUtils.ads_on_exit_dialog;
+
   @After
   public void restoreDefaults() {
-    AdsUtils.PENGATURAN_IKLAN = "1";
-    AdsUtils.INTERS_COUNT_WEB = 20;
-    AdsUtils.ads_on_exit_dialog = false;
+    AdsUtils.PENGATURAN_IKLAN = pengaturanIklan;
+    AdsUtils.INTERS_COUNT_WEB = intersCountWeb;
+    AdsUtils.ads_on_exit_dialog = adsOnExitDialog;
   }
 
   @Test
